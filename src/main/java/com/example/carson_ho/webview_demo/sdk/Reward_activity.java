@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
         windowParams.width = width;
         windowParams.height = height;
+        window.setAttributes(windowParams);
     }
 
     public interface authCallback {
