@@ -48,10 +48,8 @@ public class Reward_activity extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams windowParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
-        int width = WindowManager.LayoutParams.WRAP_CONTENT;
-        int height = WindowManager.LayoutParams.WRAP_CONTENT;
-        windowParams.width = width;
-        windowParams.height = height;
+        windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(windowParams);
     }
 
